@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** What the app's tests share: sounds that play, the main looper's clock and the progress rows. */
@@ -65,6 +68,12 @@ public abstract class AppTest {
 
     static void pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The text of the last toast, shown through the games' custom_toast layout. */
+    static String lastWarning() {
+        View layout = ShadowToast.getLatestToast().getView();
+        return ((TextView) layout.findViewById(R.id.txtMessage)).getText().toString();
     }
 
     static int resId(Drawable drawable) {
