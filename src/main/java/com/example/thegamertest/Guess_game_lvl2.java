@@ -473,7 +473,6 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     cronoCambioColor3lvl2();
                     my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp3lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
-                    contadorFalloslvl2++;
                 }
                 else if (contadorFalloslvl2 == 1) {
                     mpFallo.start();
