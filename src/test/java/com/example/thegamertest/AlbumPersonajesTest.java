@@ -106,5 +106,8 @@ public class AlbumPersonajesTest extends AppTest {
         assertEquals(album.getString(R.string.MarioDescripcion), description.getText().toString());
         popup.getContentView().findViewById(R.id.btnIngles).performClick();
         assertEquals(album.getString(R.string.MarioDescripcionIngles), description.getText().toString());
+
+        pressBack(album);
+        assertTrue(album.isFinishing());
     }
 }
