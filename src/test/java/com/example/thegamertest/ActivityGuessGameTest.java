@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,23 +36,10 @@ public class ActivityGuessGameTest extends AppTest {
     @Test
     public void aFullRunWritesRowThreeAndOpensGenres() {
         activity_guess_game game = open();
-        TextView title = (TextView) game.findViewById(R.id.labelCorrectaResp);
-        for (int level = 0; level < RIGHT.length; level++) {
-            idle(4000);
-            assertEquals(View.VISIBLE, button(game, RIGHT[level]).getVisibility());
-            button(game, RIGHT[level]).performClick();
-            idle(1000);
-            assertEquals("level " + (level + 1), TITLES[level], title.getText().toString());
-            assertEquals(View.VISIBLE, title.getVisibility());
-            if (level < RIGHT.length - 1) {
-                assertFalse(rowWritten("3"));
-                game.findViewById(R.id.BtnSig).performClick();
-            }
-        }
+        playQuiz(game, 4000, BUTTONS, RIGHT, TITLES, R.id.labelCorrectaResp, R.id.BtnSig, "3");
         assertEquals(View.VISIBLE, game.findViewById(R.id.txtNvlCompletado).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.bntVolver).getVisibility());
         assertEquals(View.INVISIBLE, game.findViewById(R.id.BtnSig).getVisibility());
-        assertTrue(rowWritten("3"));
 
         game.findViewById(R.id.bntVolver).performClick();
         nivelesScreen screen = Robolectric.buildActivity(nivelesScreen.class, started(game, nivelesScreen.class))

@@ -71,6 +71,27 @@ public abstract class AppTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    /**
+     * Plays a picture quiz to its end, the right button at each level and NEXT between levels: each right answer
+     * shows the game's title, and only the last writes the progress row.
+     */
+    static void playQuiz(Activity game, long countdown, int[] buttons, int[] right, String[] titles, int titleId,
+                         int nextId, String row) {
+        TextView title = (TextView) game.findViewById(titleId);
+        for (int level = 0; level < right.length; level++) {
+            idle(countdown);
+            View button = game.findViewById(buttons[right[level] - 1]);
+            assertEquals(View.VISIBLE, button.getVisibility());
+            button.performClick();
+            idle(1000);
+            assertEquals("level " + (level + 1), titles[level], title.getText().toString());
+            assertEquals(level == right.length - 1, rowWritten(row));
+            if (level < right.length - 1) {
+                game.findViewById(nextId).performClick();
+            }
+        }
+    }
+
     /** The text of the last toast, shown through the games' custom_toast layout. */
     static String lastWarning() {
         View layout = ShadowToast.getLatestToast().getView();

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,22 +35,10 @@ public class GenresTest extends AppTest {
     @Test
     public void aFullRunWritesRowFourAndOpensGuessTheGameTwo() {
         Genres game = open();
-        TextView title = (TextView) game.findViewById(R.id.labelCorrectaResp2);
-        for (int level = 0; level < RIGHT.length; level++) {
-            idle(3000);
-            assertEquals(View.VISIBLE, button(game, RIGHT[level]).getVisibility());
-            button(game, RIGHT[level]).performClick();
-            idle(1000);
-            assertEquals("level " + (level + 1), TITLES[level], title.getText().toString());
-            if (level < RIGHT.length - 1) {
-                assertFalse(rowWritten("4"));
-                game.findViewById(R.id.BtnSig2).performClick();
-            }
-        }
+        playQuiz(game, 3000, BUTTONS, RIGHT, TITLES, R.id.labelCorrectaResp2, R.id.BtnSig2, "4");
         assertEquals(View.VISIBLE, game.findViewById(R.id.txtNvlCompletado2).getVisibility());
         assertEquals(View.VISIBLE, game.findViewById(R.id.bntVolver2).getVisibility());
         assertEquals(View.INVISIBLE, game.findViewById(R.id.BtnSig2).getVisibility());
-        assertTrue(rowWritten("4"));
 
         game.findViewById(R.id.bntVolver2).performClick();
         nivelesScreen screen = Robolectric.buildActivity(nivelesScreen.class, started(game, nivelesScreen.class))

@@ -36,23 +36,11 @@ public class GuessGameLvl2Test extends AppTest {
     @Test
     public void aFullRunWritesRowFiveAndTicksTheEntry() {
         Guess_game_lvl2 game = open();
-        TextView title = (TextView) game.findViewById(R.id.labelCorrectaResplvl2);
-        for (int level = 0; level < RIGHT.length; level++) {
-            idle(2000);
-            assertEquals(View.VISIBLE, button(game, RIGHT[level]).getVisibility());
-            button(game, RIGHT[level]).performClick();
-            idle(1000);
-            assertEquals("level " + (level + 1), TITLES[level], title.getText().toString());
-            if (level < RIGHT.length - 1) {
-                assertFalse(rowWritten("5"));
-                game.findViewById(R.id.BtnSiglvl2).performClick();
-            }
-        }
+        playQuiz(game, 2000, BUTTONS, RIGHT, TITLES, R.id.labelCorrectaResplvl2, R.id.BtnSiglvl2, "5");
         TextView completado = (TextView) game.findViewById(R.id.txtNvlCompletadolvl2);
         assertEquals(View.VISIBLE, completado.getVisibility());
         assertEquals("LEVEL COMPLETED !!", completado.getText().toString());
         assertEquals(View.VISIBLE, game.findViewById(R.id.bntVolverlvl2).getVisibility());
-        assertTrue(rowWritten("5"));
 
         writeRow("4");
         game.findViewById(R.id.bntVolverlvl2).performClick();
