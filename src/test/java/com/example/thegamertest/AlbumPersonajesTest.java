@@ -51,6 +51,7 @@ public class AlbumPersonajesTest extends AppTest {
     @Test
     public void withNoRowEveryCharacterIsLockedAndDoesNotRespond() {
         album_personajes album = open();
+        assertBelowActionBar(album, row(album, 1));
         for (int n = 1; n <= 20; n++) {
             assertTrue("character " + n, locked(album, n));
         }

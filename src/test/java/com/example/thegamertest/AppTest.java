@@ -1,6 +1,7 @@
 package com.example.thegamertest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -100,5 +101,12 @@ public abstract class AppTest {
 
     static int resId(Drawable drawable) {
         return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    /** The screen's top row is laid out below the action bar, not drawn under it. */
+    static void assertBelowActionBar(Activity screen, View topRow) {
+        int[] xy = new int[2];
+        topRow.getLocationInWindow(xy);
+        assertTrue(xy[1] >= screen.getActionBar().getHeight());
     }
 }

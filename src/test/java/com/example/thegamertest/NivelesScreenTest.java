@@ -24,6 +24,7 @@ public class NivelesScreenTest extends AppTest {
     @Test
     public void aFreshDatabaseOpensCharactersAndGuessTheGameOnly() {
         nivelesScreen screen = open();
+        assertBelowActionBar(screen, screen.findViewById(R.id.btn1));
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btn4).getVisibility());
         assertTrue(screen.findViewById(R.id.textCateg4).isEnabled());
