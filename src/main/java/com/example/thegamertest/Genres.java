@@ -48,6 +48,15 @@ public class Genres extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    //Al salir se liberan los sonidos
+    @Override
+    protected void onDestroy() {
+        mpAcierto.release();
+        mpFallo.release();
+        mp.release();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

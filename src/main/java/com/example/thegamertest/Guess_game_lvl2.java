@@ -247,6 +247,15 @@ public class Guess_game_lvl2 extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    //Al salir se liberan los sonidos
+    @Override
+    protected void onDestroy() {
+        mpAcierto.release();
+        mpFallo.release();
+        mp.release();
+        super.onDestroy();
+    }
+
 
 
     @Override

@@ -97,6 +97,7 @@ public class Juego extends AppCompatActivity {
 
     //para crono
     int pararCrono=0, levelPersonajesCompletado=0, levelJefesCompletado=0;
+    CountDownTimer crono; //el crono de las palabras en marcha, para pararlo al salir
 
     //-------------------------------------------------//
     @Override
@@ -158,7 +159,7 @@ public class Juego extends AppCompatActivity {
         ////------ ARRAY -----///
 
 
-        //Carga en segundo plano las palabras de cada nivel desde los recursos
+        //Carga en su propio hilo las palabras de cada nivel desde los recursos
         class MiThread extends Thread{
             public void run(){
 
@@ -321,6 +322,11 @@ public class Juego extends AppCompatActivity {
 
         MiThread thr= new MiThread();
         thr.start();
+        try {
+            thr.join(); //las palabras han de estar cargadas antes de que el crono las muestre
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         //-----------------------------------------//
 
@@ -1904,12 +1910,21 @@ public class Juego extends AppCompatActivity {
 
     }//FIN METODO PRINCIPAL ONCREATE
 
+    //Al salir se para el crono de las palabras y se liberan los sonidos
+    @Override
+    protected void onDestroy() {
+        crono.cancel();
+        mp.release();
+        mpAcierto.release();
+        super.onDestroy();
+    }
+
 
 
 
     //METODO CRONO CARGA
     private void fcronoCarga(){
-        new CountDownTimer(50, 1000) {
+        crono = new CountDownTimer(50, 1000) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
@@ -2021,7 +2036,7 @@ public class Juego extends AppCompatActivity {
 
     //METODO CRONO TIEMPO DE ESPERA 2 SEGUNDOS ANTES DE MOSTRAR LA SIGUIENTE PALABRA
     private void cronoTiempo1Seg(){
-        new CountDownTimer(2000, 100) {
+        crono = new CountDownTimer(2000, 100) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {

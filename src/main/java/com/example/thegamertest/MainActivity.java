@@ -12,6 +12,7 @@ import android.support.v7.app.AppCompatActivity;
  * */
 public class MainActivity extends AppCompatActivity {
 
+    CountDownTimer timer; //contador del splash, se para si la actividad se destruye antes de tiempo
 
     @Override
     /**
@@ -35,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
          * Se define el contador, aproximadamente 2 segundos y va cada segundo.
          * También se definen los métodos implementados en la clase CountDownTimer: onTick y onFinish
          * */
-        CountDownTimer timer = new CountDownTimer(2000,1000) {
+        timer = new CountDownTimer(2000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {} //no se utiliza este método, se podría implementar
             /**
@@ -56,6 +57,15 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         timer.start(); //arranca el contador
+    }
+
+    /**
+     * Si se sale del splash antes de tiempo, se para el contador para que no abra {@link nivelesScreen}
+     */
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 

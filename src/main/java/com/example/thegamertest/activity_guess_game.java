@@ -76,6 +76,15 @@ public class activity_guess_game extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    //Al salir se liberan los sonidos
+    @Override
+    protected void onDestroy() {
+        mpAcierto.release();
+        mpFallo.release();
+        mp.release();
+        super.onDestroy();
+    }
+
     private void recorrerArrays() {
         // ARRAY Iniciamos recorriendo los arrays para obtener las palabras.
         // cada cosa dentro del array de strings tiene un subIndice.

@@ -322,6 +322,7 @@ public class album_personajes extends AppCompatActivity {
             Personaje19.setEnabled(false);
             Personaje20.setEnabled(false);
         }
+        Puntuando1.close();
         BaseDatos10.close();
         //NIVEL 2 PERSONAJE
         AdminSQLiteOpenHelper admin3 = new AdminSQLiteOpenHelper(this, "administracion", null, 1);
@@ -382,6 +383,7 @@ public class album_personajes extends AppCompatActivity {
             Personaje19.setEnabled(false);
             Personaje20.setEnabled(false);
         }
+        Puntuando2.close();
         BaseDatos11.close();
 
         Personaje1.setOnClickListener(new View.OnClickListener() {
@@ -547,6 +549,13 @@ public class album_personajes extends AppCompatActivity {
         });
     }
 
+    //Al salir se libera el sonido
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     private void deshabilitartodo()
     {
         Personaje1.setEnabled(false);
@@ -572,26 +581,27 @@ public class album_personajes extends AppCompatActivity {
     }
     private void habilitartodo()
     {
-        Personaje1.setEnabled(true);
-        Personaje2.setEnabled(true);
-        Personaje3.setEnabled(true);
-        Personaje4.setEnabled(true);
-        Personaje5.setEnabled(true);
-        Personaje6.setEnabled(true);
-        Personaje7.setEnabled(true);
-        Personaje8.setEnabled(true);
-        Personaje9.setEnabled(true);
-        Personaje10.setEnabled(true);
-        Personaje11.setEnabled(true);
-        Personaje12.setEnabled(true);
-        Personaje13.setEnabled(true);
-        Personaje14.setEnabled(true);
-        Personaje15.setEnabled(true);
-        Personaje16.setEnabled(true);
-        Personaje17.setEnabled(true);
-        Personaje18.setEnabled(true);
-        Personaje19.setEnabled(true);
-        Personaje20.setEnabled(true);
+        //Solo se rehabilitan los personajes desbloqueados: los bloqueados tienen el nombre oculto
+        Personaje1.setEnabled(txtPersonaje1.getVisibility() == View.VISIBLE);
+        Personaje2.setEnabled(txtPersonaje2.getVisibility() == View.VISIBLE);
+        Personaje3.setEnabled(txtPersonaje3.getVisibility() == View.VISIBLE);
+        Personaje4.setEnabled(txtPersonaje4.getVisibility() == View.VISIBLE);
+        Personaje5.setEnabled(txtPersonaje5.getVisibility() == View.VISIBLE);
+        Personaje6.setEnabled(txtPersonaje6.getVisibility() == View.VISIBLE);
+        Personaje7.setEnabled(txtPersonaje7.getVisibility() == View.VISIBLE);
+        Personaje8.setEnabled(txtPersonaje8.getVisibility() == View.VISIBLE);
+        Personaje9.setEnabled(txtPersonaje9.getVisibility() == View.VISIBLE);
+        Personaje10.setEnabled(txtPersonaje10.getVisibility() == View.VISIBLE);
+        Personaje11.setEnabled(txtPersonaje11.getVisibility() == View.VISIBLE);
+        Personaje12.setEnabled(txtPersonaje12.getVisibility() == View.VISIBLE);
+        Personaje13.setEnabled(txtPersonaje13.getVisibility() == View.VISIBLE);
+        Personaje14.setEnabled(txtPersonaje14.getVisibility() == View.VISIBLE);
+        Personaje15.setEnabled(txtPersonaje15.getVisibility() == View.VISIBLE);
+        Personaje16.setEnabled(txtPersonaje16.getVisibility() == View.VISIBLE);
+        Personaje17.setEnabled(txtPersonaje17.getVisibility() == View.VISIBLE);
+        Personaje18.setEnabled(txtPersonaje18.getVisibility() == View.VISIBLE);
+        Personaje19.setEnabled(txtPersonaje19.getVisibility() == View.VISIBLE);
+        Personaje20.setEnabled(txtPersonaje20.getVisibility() == View.VISIBLE);
     }
 
     private void mostrarPopUp()
@@ -612,6 +622,8 @@ public class album_personajes extends AppCompatActivity {
         final Button BotonES = (Button) popupView.findViewById(R.id.btnEspanol);
         final Button BotonENG = (Button) popupView.findViewById(R.id.btnIngles);
         popupTextView =  (TextView) popupView.findViewById(R.id.tv);
+        //Por defecto en ingles
+        popupTextView.setText(getString(R.string.MarioDescripcionIngles));
 
         //Les damos la opcion
         BotonES.setOnClickListener(new Button.OnClickListener()

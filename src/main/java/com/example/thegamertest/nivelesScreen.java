@@ -281,6 +281,7 @@ public class nivelesScreen extends AppCompatActivity {
         /**
          * Se cierra la base de datos
          * */
+        fl.close();
         bd.close();
     }
 
@@ -327,6 +328,7 @@ public class nivelesScreen extends AppCompatActivity {
         /**
          * Se cierra la base de datos
          * */
+        fl.close();
         bd.close();
     }
 
@@ -373,6 +375,7 @@ public class nivelesScreen extends AppCompatActivity {
         /**
          * Se cierra la base de datos
          * */
+        fl.close();
         bd.close();
     }
 
@@ -406,6 +409,7 @@ public class nivelesScreen extends AppCompatActivity {
         /**
          * Se cierra la base de datos
          * */
+        fl.close();
         bd.close();
     }
 
@@ -439,6 +443,7 @@ public class nivelesScreen extends AppCompatActivity {
         /**
          * Se cierra la base de datos
          * */
+        fl.close();
         bd.close();
     }
 

@@ -68,6 +68,9 @@ public class AlbumPersonajesTest extends AppTest {
         }
         assertEquals(R.drawable.mariopng, resId(((ImageView) album.findViewById(R.id.imgPers1)).getDrawable()));
         assertNull(tap(row(album, 12)));
+        tap(row(album, 1)).getContentView().findViewById(R.id.ib_close).performClick();
+        assertTrue(row(album, 1).isEnabled());
+        assertTrue("closing a popup keeps character 12 locked", locked(album, 12));
 
         writeRow("2");
         album = open();

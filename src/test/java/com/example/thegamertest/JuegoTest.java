@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Characters and Bosses: press while the right word shows, level by level, to the end. */
 public class JuegoTest extends AppTest {
@@ -20,13 +21,17 @@ public class JuegoTest extends AppTest {
     private static final String[] BOSSES = {"Joker", "Sephiroth", "GLaDOS", "Kefka", "Goro", "Nemesis",
             "Reaper", "General RAAM", "Pagan Min"};
 
-    private static Juego open(String parametro) throws InterruptedException {
+    private static ActivityController<Juego> start(String parametro) throws InterruptedException {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("parametro", parametro);
-        Juego juego = Robolectric.buildActivity(Juego.class, intent).setup().get();
-        for (int wait = 0; juego.palabra4lvl11 == null && wait < 100; wait++) {
+        ActivityController<Juego> controller = Robolectric.buildActivity(Juego.class, intent).setup();
+        for (int wait = 0; controller.get().palabra4lvl11 == null && wait < 100; wait++) {
             Thread.sleep(20); // the words load on the activity's own thread
         }
-        return juego;
+        return controller;
+    }
+
+    private static Juego open(String parametro) throws InterruptedException {
+        return start(parametro).get();
     }
 
     private static String word(Juego juego) {
@@ -116,9 +121,15 @@ public class JuegoTest extends AppTest {
         started(juego, nivelesScreen.class);
         assertTrue(juego.isFinishing());
 
-        Juego other = open("estoyEnJefes");
+        ActivityController<Juego> left = start("estoyEnJefes");
+        Juego other = left.get();
+        idle(1000);
         pressBack(other);
         started(other, nivelesScreen.class);
         assertTrue(other.isFinishing());
+        left.pause().stop().destroy();
+        String shown = word(other);
+        idle(10000);
+        assertEquals("the words stop cycling once the game is left", shown, word(other));
     }
 }
