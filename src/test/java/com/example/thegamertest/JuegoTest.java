@@ -21,16 +21,12 @@ public class JuegoTest extends AppTest {
     private static final String[] BOSSES = {"Joker", "Sephiroth", "GLaDOS", "Kefka", "Goro", "Nemesis",
             "Reaper", "General RAAM", "Pagan Min"};
 
-    private static ActivityController<Juego> start(String parametro) throws InterruptedException {
+    private static ActivityController<Juego> start(String parametro) {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("parametro", parametro);
-        ActivityController<Juego> controller = Robolectric.buildActivity(Juego.class, intent).setup();
-        for (int wait = 0; controller.get().palabra4lvl11 == null && wait < 100; wait++) {
-            Thread.sleep(20); // the words load on the activity's own thread
-        }
-        return controller;
+        return Robolectric.buildActivity(Juego.class, intent).setup();
     }
 
-    private static Juego open(String parametro) throws InterruptedException {
+    private static Juego open(String parametro) {
         return start(parametro).get();
     }
 
