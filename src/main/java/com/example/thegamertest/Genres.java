@@ -130,7 +130,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel1Categ == 1){
                     mpAcierto.start();
 
-                    Resp1Categ.setTextColor(0xFF00FF00);
+                    Resp1Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -143,7 +143,7 @@ public class Genres extends AppCompatActivity {
                 }else if(estoyEnNivel9Categ == 1){
                     mpAcierto.start();
 
-                    Resp1Categ.setTextColor(0xFF00FF00);
+                    Resp1Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -156,7 +156,7 @@ public class Genres extends AppCompatActivity {
                     mpAcierto.start();
                     acierto13Categ();
 
-                    Resp1Categ.setTextColor(0xFF00FF00);
+                    Resp1Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -166,7 +166,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -178,7 +178,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -212,7 +212,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel3Categ == 1){
                     mpAcierto.start();
 
-                    Resp2Categ.setTextColor(0xFF00FF00);
+                    Resp2Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -225,7 +225,7 @@ public class Genres extends AppCompatActivity {
                 }else if(estoyEnNivel6Categ == 1){
                     mpAcierto.start();
 
-                    Resp2Categ.setTextColor(0xFF00FF00);
+                    Resp2Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -237,7 +237,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -250,7 +250,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -281,7 +281,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel4Categ == 1){
                     mpAcierto.start();
 
-                    Resp3Categ.setTextColor(0xFF00FF00);
+                    Resp3Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -294,7 +294,7 @@ public class Genres extends AppCompatActivity {
                 }else if(estoyEnNivel8Categ == 1){
                     mpAcierto.start();
 
-                    Resp3Categ.setTextColor(0xFF00FF00);
+                    Resp3Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -306,7 +306,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -319,7 +319,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -350,7 +350,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel2Categ == 1){
                     mpAcierto.start();
 
-                    Resp4Categ.setTextColor(0xFF00FF00);
+                    Resp4Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -363,7 +363,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -376,7 +376,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -406,7 +406,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel5Categ == 1){
                     mpAcierto.start();
 
-                    Resp5Categ.setTextColor(0xFF00FF00);
+                    Resp5Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -419,7 +419,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -431,7 +431,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -460,7 +460,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel16Categ == 1){
                     mpAcierto.start();
 
-                    Resp6Categ.setTextColor(0xFF00FF00);
+                    Resp6Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -473,7 +473,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -485,7 +485,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -514,7 +514,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel10Categ == 1){
                     mpAcierto.start();
 
-                    Resp7Categ.setTextColor(0xFF00FF00);
+                    Resp7Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -527,7 +527,7 @@ public class Genres extends AppCompatActivity {
                 }else if(estoyEnNivel14Categ == 1){
                     mpAcierto.start();
 
-                    Resp7Categ.setTextColor(0xFF00FF00);
+                    Resp7Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -539,7 +539,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -551,7 +551,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -580,7 +580,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel7Categ == 1){
                     mpAcierto.start();
 
-                    Resp8Categ.setTextColor(0xFF00FF00);
+                    Resp8Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -593,7 +593,7 @@ public class Genres extends AppCompatActivity {
                 }else if(estoyEnNivel11Categ == 1){
                     mpAcierto.start();
 
-                    Resp8Categ.setTextColor(0xFF00FF00);
+                    Resp8Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -605,7 +605,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -617,7 +617,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -647,7 +647,7 @@ public class Genres extends AppCompatActivity {
                 if (estoyEnNivel12Categ == 1) {
                     mpAcierto.start();
 
-                    Resp9Categ.setTextColor(0xFF00FF00);
+                    Resp9Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -660,7 +660,7 @@ public class Genres extends AppCompatActivity {
                 } else if (estoyEnNivel17Categ == 1) {
                     mpAcierto.start();
 
-                    Resp9Categ.setTextColor(0xFF00FF00);
+                    Resp9Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER !!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -673,7 +673,7 @@ public class Genres extends AppCompatActivity {
                 } else if (contadorFallosCateg == 0) {
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -685,7 +685,7 @@ public class Genres extends AppCompatActivity {
                 } else if (contadorFallosCateg == 1) {
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -715,7 +715,7 @@ public class Genres extends AppCompatActivity {
                 if(estoyEnNivel15Categ == 1){
                     mpAcierto.start();
 
-                    Resp10Categ.setTextColor(0xFF00FF00);
+                    Resp10Categ.setTextColor(Color.GREEN);
 
                     MensCateg = Toast.makeText(getApplicationContext(), "CORRECT ANSWER. GO NEXT!", Toast.LENGTH_SHORT);
                     MensCateg.show();
@@ -728,7 +728,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 0){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -740,7 +740,7 @@ public class Genres extends AppCompatActivity {
                 }else if(contadorFallosCateg == 1){
                     mpFallo.start();
 
-                    Volver2.setVisibility(4);
+                    Volver2.setVisibility(View.INVISIBLE);
                     imgMal2.setVisibility(View.VISIBLE);
 
                     botonesInvisibles2();
@@ -780,9 +780,9 @@ public class Genres extends AppCompatActivity {
 
                 botonesInvisibles2();
 
-                Volver2.setVisibility(4);
+                Volver2.setVisibility(View.INVISIBLE);
                 TextoCrono2.setVisibility(View.VISIBLE);
-                Siguiente2.setVisibility(4);
+                Siguiente2.setVisibility(View.INVISIBLE);
                 lblRespOK2.setVisibility(View.INVISIBLE);
                 imagenAcierto2.setVisibility(View.INVISIBLE);
                 imgTick3.setVisibility(View.INVISIBLE);
@@ -1577,16 +1577,16 @@ public class Genres extends AppCompatActivity {
         Resp10Categ.setBackgroundResource(R.drawable.button);
 
         //color blanco (texto)
-        Resp1Categ.setTextColor(0xFFFFFFFF);
-        Resp2Categ.setTextColor(0xFFFFFFFF);
-        Resp3Categ.setTextColor(0xFFFFFFFF);
-        Resp4Categ.setTextColor(0xFFFFFFFF);
-        Resp5Categ.setTextColor(0xFFFFFFFF);
-        Resp6Categ.setTextColor(0xFFFFFFFF);
-        Resp7Categ.setTextColor(0xFFFFFFFF);
-        Resp8Categ.setTextColor(0xFFFFFFFF);
-        Resp9Categ.setTextColor(0xFFFFFFFF);
-        Resp10Categ.setTextColor(0xFFFFFFFF);
+        Resp1Categ.setTextColor(Color.WHITE);
+        Resp2Categ.setTextColor(Color.WHITE);
+        Resp3Categ.setTextColor(Color.WHITE);
+        Resp4Categ.setTextColor(Color.WHITE);
+        Resp5Categ.setTextColor(Color.WHITE);
+        Resp6Categ.setTextColor(Color.WHITE);
+        Resp7Categ.setTextColor(Color.WHITE);
+        Resp8Categ.setTextColor(Color.WHITE);
+        Resp9Categ.setTextColor(Color.WHITE);
+        Resp10Categ.setTextColor(Color.WHITE);
 
         //habilito los botones
         Resp1Categ.setEnabled(true);
