@@ -609,7 +609,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -662,7 +662,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -715,7 +715,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -768,7 +768,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -821,7 +821,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -874,7 +874,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -927,7 +927,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -980,7 +980,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1033,7 +1033,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1086,7 +1086,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1139,7 +1139,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1192,7 +1192,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1245,7 +1245,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1298,7 +1298,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1351,7 +1351,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1404,7 +1404,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1457,7 +1457,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1510,7 +1510,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1563,7 +1563,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1616,7 +1616,7 @@ public class album_personajes extends AppCompatActivity {
         //Sonido
         mp.start();
         /*LAYOUT INFLATER*/
-        layoutInflater = (LayoutInflater)getBaseContext().getSystemService("layout_inflater");
+        layoutInflater = (LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.custom_layout, null);
         // create the popup window
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
