@@ -238,7 +238,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 if(event.getRepeatCount() == 0) {
-                    Intent i = new Intent(com.example.thegamertest.Guess_game_lvl2.this, nivelesScreen.class);
+                    Intent i = new Intent(Guess_game_lvl2.this, nivelesScreen.class);
                     startActivity(i);
                     finish();
                     return true;
@@ -311,7 +311,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
         Volverlvl2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(com.example.thegamertest.Guess_game_lvl2.this, nivelesScreen.class);
+                Intent i = new Intent(Guess_game_lvl2.this, nivelesScreen.class);
                 startActivity(i);
                 finish();
             }
@@ -359,7 +359,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor1lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp1lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp1lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
 
                 }else if (contadorFalloslvl2 == 1) {
@@ -368,12 +368,12 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
                     cronoCambioColor1lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp1lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp1lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if(contadorFalloslvl2 == 2){
                     mpFallo.start();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
@@ -414,7 +414,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor2lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp2lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp2lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
                 }else if (contadorFalloslvl2 == 1) {
                     mpFallo.start();
@@ -422,14 +422,14 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor2lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp2lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp2lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if(contadorFalloslvl2 == 2)
                 {
                     mpFallo.start();
                     Volverlvl2.setVisibility(View.VISIBLE);
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
@@ -480,7 +480,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor3lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp3lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp3lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
                 }
                 else if (contadorFalloslvl2 == 1) {
@@ -489,13 +489,13 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor3lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp3lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp3lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if(contadorFalloslvl2 == 2)
                 {
                     mpFallo.start();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
@@ -572,7 +572,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor4lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp4lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp4lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
                 }
                 else if (contadorFalloslvl2 == 1) {
@@ -581,13 +581,13 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor4lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp4lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp4lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if(contadorFalloslvl2 == 2)
                 {
                     mpFallo.start();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
@@ -644,7 +644,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor5lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp5lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp5lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
                 }
                 else if (contadorFalloslvl2 == 1) {
@@ -653,13 +653,13 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor5lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp5lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp5lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if(contadorFalloslvl2 == 2)
                 {
                     mpFallo.start();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
@@ -695,7 +695,7 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor6lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp6lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
+                    my.customToast(Guess_game_lvl2.this, Resp6lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (2+)");
                     contadorFalloslvl2++;
                 }
                 else if (contadorFalloslvl2 == 1 ) {
@@ -704,13 +704,13 @@ public class Guess_game_lvl2 extends AppCompatActivity {
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2(); //invisibiliza botones respuestas si slva modal pq la respuest es incorrecta
                     cronoCambioColor6lvl2();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, Resp6lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
+                    my.customToast(Guess_game_lvl2.this, Resp6lvl2.getText() + " IS NOT THE CORRECT ANSWER, TRY AGAIN (1+)");
                     contadorFalloslvl2++;
                 }
                 else if( contadorFalloslvl2 == 2)
                 {
                     mpFallo.start();
-                    my.customToast(com.example.thegamertest.Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
+                    my.customToast(Guess_game_lvl2.this, "WRONG ANSWER, GO BACK TO RESTART LEVEL");
                     imgMallvl2.setImageResource(R.drawable.gameover);
                     imgMallvl2.setVisibility(View.VISIBLE);
                     botonesInvisibleslvl2();
