@@ -177,8 +177,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 2-------//
 
-                Resources res2= getResources();
-                String palabras2[]=res2.getStringArray(R.array.lvl2personajes);
+                String palabras2[]=res.getStringArray(R.array.lvl2personajes);
 
                 for (int i=0;i<palabras2.length;i++){
 
@@ -191,8 +190,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 3-------//
 
-                Resources res3= getResources();
-                String palabras3[]=res3.getStringArray(R.array.lvl3personajes);
+                String palabras3[]=res.getStringArray(R.array.lvl3personajes);
 
                 for (int i=0;i<palabras3.length;i++){
 
@@ -205,8 +203,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 4-------//
 
-                Resources res4= getResources();
-                String palabras4[]=res4.getStringArray(R.array.lvl4personajes);
+                String palabras4[]=res.getStringArray(R.array.lvl4personajes);
 
                 for (int i=0;i<palabras4.length;i++){
 
@@ -219,8 +216,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 5-------//
 
-                Resources res5= getResources();
-                String palabras5[]=res5.getStringArray(R.array.lvl5personajes);
+                String palabras5[]=res.getStringArray(R.array.lvl5personajes);
 
                 for (int i=0;i<palabras5.length;i++){
 
@@ -233,8 +229,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 6-------//
 
-                Resources res6= getResources();
-                String palabras6[]=res6.getStringArray(R.array.lvl6personajes);
+                String palabras6[]=res.getStringArray(R.array.lvl6personajes);
 
                 for (int i=0;i<palabras6.length;i++){
 
@@ -246,8 +241,7 @@ public class Juego extends AppCompatActivity {
                 }
                 //-------- nivel 7-------//
 
-                Resources res7= getResources();
-                String palabras7[]=res7.getStringArray(R.array.lvl7personajes);
+                String palabras7[]=res.getStringArray(R.array.lvl7personajes);
 
                 for (int i=0;i<palabras7.length;i++){
 
@@ -260,8 +254,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 8-------//
 
-                Resources res8= getResources();
-                String palabras8[]=res8.getStringArray(R.array.lvl8personajes);
+                String palabras8[]=res.getStringArray(R.array.lvl8personajes);
 
                 for (int i=0;i<palabras8.length;i++){
 
@@ -274,8 +267,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 9-------//
 
-                Resources res9= getResources();
-                String palabras9[]=res9.getStringArray(R.array.lvl9personajes);
+                String palabras9[]=res.getStringArray(R.array.lvl9personajes);
 
                 for (int i=0;i<palabras9.length;i++){
 
@@ -288,8 +280,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 10-------//
 
-                Resources res10= getResources();
-                String palabras10[]=res10.getStringArray(R.array.lvl10personajes);
+                String palabras10[]=res.getStringArray(R.array.lvl10personajes);
 
                 for (int i=0;i<palabras10.length;i++){
 
@@ -302,8 +293,7 @@ public class Juego extends AppCompatActivity {
 
                 //-------- nivel 11-------//
 
-                Resources res11= getResources();
-                String palabras11[]=res11.getStringArray(R.array.lvl11personajes);
+                String palabras11[]=res.getStringArray(R.array.lvl11personajes);
 
                 for (int i=0;i<palabras11.length;i++){
 
