@@ -1922,55 +1922,55 @@ public class Juego extends AppCompatActivity {
                 if (dondeEstoy.equals("estoyEnPersonajes")){
                     if (finNivel1==0){
                         muestralv1();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
 
                     }
                     else if (finNivel1==1){
                         muestralvl2();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                    else if (finNivel2==1){
                        muestralvl3();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                    else if (finNivel3==1){
                        muestralvl4();
-                       cronoTiempo1Seg();
+                       cronoTiempo2Seg();
                     }
 
                    else if (finNivel4==1){
                        muestralvl5();
-                       cronoTiempo1Seg();
+                       cronoTiempo2Seg();
                     }
                     else
                         if (finNivel5==1){
                             muestralvl6();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
                     else
                         if (finNivel6==1){
                             muestralvl7();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
                     else
                         if (finNivel7==1){
                             muestralvl8();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
                     else
                         if (finNivel8==1){
                             muestralvl9();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
                     else
                         if (finNivel9==1){
                             muestralvl10();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
                     else
                         if (finNivel10==1){
                             muestralvl11();
-                            cronoTiempo1Seg();
+                            cronoTiempo2Seg();
                     }
 
 
@@ -1978,45 +1978,45 @@ public class Juego extends AppCompatActivity {
                 else if (dondeEstoy.equals("estoyEnJefes")){
                     if (finNivel1==0){
                         muestralv1FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
 
                     }
                     else if (finNivel1==1){
                         muestralv2FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else if (finNivel2==1){
                         muestralv3FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else if (finNivel3==1){
                         muestralv4FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
 
                     else if (finNivel4==1){
                         muestralv5FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else
                     if (finNivel5==1){
                         muestralv6FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else
                     if (finNivel6==1){
                         muestralv7FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else
                     if (finNivel7==1){
                         muestralv8FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     else
                     if (finNivel8==1){
                         muestralv9FinalBoss();
-                        cronoTiempo1Seg();
+                        cronoTiempo2Seg();
                     }
                     }
 
@@ -2025,7 +2025,7 @@ public class Juego extends AppCompatActivity {
     }
 
     //METODO CRONO TIEMPO DE ESPERA 2 SEGUNDOS ANTES DE MOSTRAR LA SIGUIENTE PALABRA
-    private void cronoTiempo1Seg(){
+    private void cronoTiempo2Seg(){
         crono = new CountDownTimer(2000, 100) {
             public void onTick(long millisUntilFinished) {
             }
