@@ -20,8 +20,8 @@ public class nivelesScreen extends AppCompatActivity {
 
     Button boton1, boton2, boton3, boton4, boton5;
     TextView texto1, texto2, texto3, texto4, texto6;
-    ImageView irCateg, irGuessGame, irJuego, irBossGame, irJuegolvl2;
-    Button volverPrincipal;
+    ImageView irPersonajes, irGuessGame, irGuessGamelvl2, irGenres, irJefes;
+    Button irAlbum;
     @Override
     /**
      * onCreate se observa que pertenece a AppCompatActivity
@@ -45,11 +45,11 @@ public class nivelesScreen extends AppCompatActivity {
         texto4 = (TextView) findViewById(R.id.textCateg4);
         texto6 = (TextView) findViewById(R.id.textCateg6);
 
-        irJuego = (ImageView) findViewById(R.id.imageGJuego);
-        irCateg = (ImageView) findViewById(R.id.imageGMapa);
+        irGuessGamelvl2 = (ImageView) findViewById(R.id.imageGJuego);
+        irPersonajes = (ImageView) findViewById(R.id.imageGMapa);
         irGuessGame = (ImageView) findViewById(R.id.imageGPerson);
-        irBossGame = (ImageView) findViewById(R.id.imageGEnemy);
-        irJuegolvl2 = (ImageView) findViewById(R.id.imageGCategory);
+        irGenres = (ImageView) findViewById(R.id.imageGEnemy);
+        irJefes = (ImageView) findViewById(R.id.imageGCategory);
 
         //Se carga la fuente a todos los TextViews
         Typeface letra = Typeface.createFromAsset(getAssets(), "font/zombi.ttf");
@@ -68,11 +68,11 @@ public class nivelesScreen extends AppCompatActivity {
         recuperaDatosNivel7();
 
 
-        volverPrincipal = (Button) findViewById(R.id.btnVolver); //se carga el botón 'Volver al Menú principal'
+        irAlbum = (Button) findViewById(R.id.btnVolver); //se carga el botón del álbum de personajes
         /**
          * Se utiliza OnClickListener para que se ejecute dicha acción cuando se toque el botón
          * */
-        volverPrincipal.setOnClickListener(new View.OnClickListener() {
+        irAlbum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 /**
@@ -266,8 +266,8 @@ public class nivelesScreen extends AppCompatActivity {
                 boton5.setVisibility (View.VISIBLE);
                 texto6.setTextColor(Color.parseColor("#071803"));
                 texto6.setEnabled(true);
-                irJuegolvl2.setBackgroundResource(R.drawable.iconobosses);
-                irCateg.setImageResource(R.drawable.tick);
+                irJefes.setBackgroundResource(R.drawable.iconobosses);
+                irPersonajes.setImageResource(R.drawable.tick);
             }
         } else {
             /**
@@ -276,7 +276,7 @@ public class nivelesScreen extends AppCompatActivity {
             boton5.setVisibility (View.INVISIBLE);
             texto6.setTextColor (Color.GRAY);
             texto6.setEnabled(false);
-            irJuegolvl2.setBackgroundResource(R.drawable.candao);
+            irJefes.setBackgroundResource(R.drawable.candao);
         }
         /**
          * Se cierra la base de datos
@@ -313,7 +313,7 @@ public class nivelesScreen extends AppCompatActivity {
                 boton2.setVisibility (View.VISIBLE);
                 texto3.setTextColor(Color.parseColor("#071803"));
                 texto3.setEnabled(true);
-                irBossGame.setBackgroundResource(R.drawable.icono4);
+                irGenres.setBackgroundResource(R.drawable.icono4);
                 irGuessGame.setImageResource(R.drawable.tick);
             }
         } else {
@@ -323,7 +323,7 @@ public class nivelesScreen extends AppCompatActivity {
             boton2.setVisibility (View.INVISIBLE);
             texto3.setTextColor (Color.GRAY);
             texto3.setEnabled(false);
-            irBossGame.setBackgroundResource(R.drawable.candao);
+            irGenres.setBackgroundResource(R.drawable.candao);
         }
         /**
          * Se cierra la base de datos
@@ -360,8 +360,8 @@ public class nivelesScreen extends AppCompatActivity {
                 boton3.setVisibility (View.VISIBLE);
                 texto1.setTextColor(Color.parseColor("#071803"));
                 texto1.setEnabled(true);
-                irJuego.setBackgroundResource(R.drawable.iconocateg5);
-                irBossGame.setImageResource(R.drawable.tick);
+                irGuessGamelvl2.setBackgroundResource(R.drawable.iconocateg5);
+                irGenres.setImageResource(R.drawable.tick);
             }
         } else {
             /**
@@ -370,7 +370,7 @@ public class nivelesScreen extends AppCompatActivity {
             boton3.setVisibility (View.INVISIBLE);
             texto1.setTextColor (Color.GRAY);
             texto1.setEnabled(false);
-            irJuego.setBackgroundResource(R.drawable.candao);
+            irGuessGamelvl2.setBackgroundResource(R.drawable.candao);
         }
         /**
          * Se cierra la base de datos
@@ -403,7 +403,7 @@ public class nivelesScreen extends AppCompatActivity {
         if (fl.moveToFirst()) {
             String comprobarNivel = fl.getString(1);
             if (comprobarNivel.equals("si")) {
-                irJuego.setImageResource(R.drawable.tick);
+                irGuessGamelvl2.setImageResource(R.drawable.tick);
             }
         }
         /**
@@ -437,7 +437,7 @@ public class nivelesScreen extends AppCompatActivity {
         if (fl.moveToFirst()) {
             String comprobarNivel = fl.getString(1);
             if (comprobarNivel.equals("si")) {
-                irJuegolvl2.setImageResource(R.drawable.tick);
+                irJefes.setImageResource(R.drawable.tick);
             }
         }
         /**
