@@ -220,22 +220,22 @@ public class album_personajes extends AppCompatActivity {
         mp = MediaPlayer.create(this, R.raw.toque);
 
         //Códigos de los niveles a consultar
-        String numNivel = "1";
-        String numEsquema = "2";
+        String numNivel1 = "1";
+        String numNivel2 = "2";
 
         /************************INICIALIZAR LOS LAYOUTS****************/
         // ---- PERSONAJES DEL NIVEL 1 ---- //
-        AdminSQLiteOpenHelper admin2 = new AdminSQLiteOpenHelper(this, "administracion", null, 1);
-        SQLiteDatabase BaseDatos10 = admin2.getWritableDatabase();
+        AdminSQLiteOpenHelper adminNivel1 = new AdminSQLiteOpenHelper(this, "administracion", null, 1);
+        SQLiteDatabase BaseDatosNivel1 = adminNivel1.getWritableDatabase();
         //Nivel 1
-        Cursor Puntuando1 = BaseDatos10.rawQuery(
-                "select descripcion,superado from niveles where codigo='" + numNivel + "'", null);
+        Cursor filaNivel1 = BaseDatosNivel1.rawQuery(
+                "select descripcion,superado from niveles where codigo='" + numNivel1 + "'", null);
         //Comprobamos si hay datos del nivel
-        String plataforma;
-        if (Puntuando1.moveToFirst()) {
-            plataforma = Puntuando1.getString(1);
+        String superado;
+        if (filaNivel1.moveToFirst()) {
+            superado = filaNivel1.getString(1);
             //Si el nivel está superado, se muestran y habilitan sus personajes
-            if (plataforma.equals("si")) {
+            if (superado.equals("si")) {
                 Personaje1.setVisibility(View.VISIBLE);
                 Personaje2.setVisibility(View.VISIBLE);
                 Personaje3.setVisibility(View.VISIBLE);
@@ -322,19 +322,19 @@ public class album_personajes extends AppCompatActivity {
             Personaje19.setEnabled(false);
             Personaje20.setEnabled(false);
         }
-        Puntuando1.close();
-        BaseDatos10.close();
+        filaNivel1.close();
+        BaseDatosNivel1.close();
         //NIVEL 2 PERSONAJE
-        AdminSQLiteOpenHelper admin3 = new AdminSQLiteOpenHelper(this, "administracion", null, 1);
-        SQLiteDatabase BaseDatos11 = admin3.getWritableDatabase();
+        AdminSQLiteOpenHelper adminNivel2 = new AdminSQLiteOpenHelper(this, "administracion", null, 1);
+        SQLiteDatabase BaseDatosNivel2 = adminNivel2.getWritableDatabase();
         //Nivel 2
-        Cursor Puntuando2 = BaseDatos11.rawQuery(
-                "select descripcion,superado from niveles where codigo='" + numEsquema + "'", null);
+        Cursor filaNivel2 = BaseDatosNivel2.rawQuery(
+                "select descripcion,superado from niveles where codigo='" + numNivel2 + "'", null);
         //Comprobamos si hay datos del nivel
-        if (Puntuando2.moveToFirst()) {
-            plataforma = Puntuando2.getString(1);
+        if (filaNivel2.moveToFirst()) {
+            superado = filaNivel2.getString(1);
             //Si el nivel está superado, se muestran y habilitan sus personajes
-            if (plataforma.equals("si")) {
+            if (superado.equals("si")) {
                 Personaje12.setVisibility(View.VISIBLE);
                 Personaje13.setVisibility(View.VISIBLE);
                 Personaje14.setVisibility(View.VISIBLE);
@@ -383,8 +383,8 @@ public class album_personajes extends AppCompatActivity {
             Personaje19.setEnabled(false);
             Personaje20.setEnabled(false);
         }
-        Puntuando2.close();
-        BaseDatos11.close();
+        filaNivel2.close();
+        BaseDatosNivel2.close();
 
         Personaje1.setOnClickListener(new View.OnClickListener() {
             @Override
